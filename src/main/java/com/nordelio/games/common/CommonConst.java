@@ -1,0 +1,7 @@
+package com.nordelio.games.common;
+
+public class CommonConst {
+
+	public static void setCommonSettings() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.nordelio.games.res;
+
+public class PortConst {
+
+	public static final boolean enableStartService = true;
+}
