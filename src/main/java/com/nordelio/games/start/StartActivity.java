@@ -24,14 +24,14 @@ public class StartActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		GoogleAnalyticsUtils.getCommonInstance(this);
 		CommonConst.setCommonSettings();
-		Intent intent = new Intent(StartActivity.this, F2FGameActivity.class);
+		Intent intent = new Intent(this, F2FGameActivity.class);
 		// startActivity only queues the launch, so the game activity is created after onCreate
 		// returns.
 		startActivity(intent);
 		F2FStartService service = new F2FStartService();
-		service.startService(StartActivity.this, PortConst.enableStartService);
+		service.startService(this, PortConst.enableStartService);
 		// Finishing here drops this launcher from the back stack, so Back from the game activity
 		// does not return to it.
-		StartActivity.this.finish();
+		finish();
 	}
 }
